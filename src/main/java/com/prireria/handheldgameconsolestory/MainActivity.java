@@ -1,0 +1,3 @@
+package com.prireria.handheldgameconsolestory;
+
+public class MainActivity extends android.app.Activity {}
